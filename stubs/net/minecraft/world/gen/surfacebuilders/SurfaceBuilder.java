@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5; world generation keeps nothing.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	// DEFAULT
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) {
+		return new ConfiguredSurfaceBuilder();
+	}
+}
