@@ -72,9 +72,6 @@ public class CrimsonDaggerItem extends GodlyAscensionModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure receives its inputs as a map keyed by name, so the key must stay
 				// "itemstack".
 				AddEnchantmentProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -69,9 +69,6 @@ public class CrimsonHoeItem extends GodlyAscensionModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure reads the stack from the map under the key "itemstack". Renaming
 				// the key breaks the lookup.
 				AddEnchantmentProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("itemstack", itemstack)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
