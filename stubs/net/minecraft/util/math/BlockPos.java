@@ -12,24 +12,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.func_82601_c(), y + direction.func_96559_d(), z + direction.func_82599_e());
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 
 	@Override

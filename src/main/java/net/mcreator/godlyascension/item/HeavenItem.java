@@ -35,19 +35,16 @@ public class HeavenItem extends Item {
 		// is spawned or damaged.
 		if (!_player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
-			// A portal is spawned only when the target position is air. Otherwise the action
-			// returns FAIL and the item takes no damage.
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				HeavenDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
-				// Each use costs one point of durability. When the item breaks, the break
-				// animation plays for the hand that used it.
-				itemstack.func_222118_a(1, _player, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// A portal is spawned only when the target position is air. Otherwise the action
+		// returns FAIL and the item takes no damage.
+		if (world.func_175623_d(pos)) {
+			HeavenDimension.portal.portalSpawn(world, pos);
+			// Each use costs one point of durability. When the item breaks, the break
+			// animation plays for the hand that used it.
+			itemstack.func_222118_a(1, _player, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -34,19 +34,16 @@ public class HellItem extends Item {
 		// change is made.
 		if (!_player.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
-			// The portal spawns only into air. A non-air target fails and leaves durability
-			// unchanged.
-			if (world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-				HellDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
-				// A successful spawn takes one durability point and plays the break animation for
-				// the used hand.
-				itemstack.func_222118_a(1, _player, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
+		// The portal spawns only into air. A non-air target fails and leaves durability
+		// unchanged.
+		if (world.func_175623_d(pos)) {
+			HellDimension.portal.portalSpawn(world, pos);
+			// A successful spawn takes one durability point and plays the break animation for
+			// the used hand.
+			itemstack.func_222118_a(1, _player, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
