@@ -30,7 +30,7 @@ public class GenerateProcedureProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World) {
 			// The portal is placed at the fixed position (1, 1, 1), whatever world is passed in.
-			HeavenDimension.portal.portalSpawn((World) world, new BlockPos((int) (1), (int) (1), (int) (1)));
+			HeavenDimension.portal.portalSpawn((World) world, new BlockPos(1, 1, 1));
 		}
 		if (world instanceof ServerWorld) {
 			// Loads the template godly_ascension:pb3 from the server's template manager; if no
@@ -39,7 +39,7 @@ public class GenerateProcedureProcedure {
 			if (template != null) {
 				// The template is placed at (1, 100, 1) with no rotation, no mirror and no
 				// bounding-box clamp, and entities are not copied (the last flag is false).
-				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (1), (int) (100), (int) (1)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos(1, 100, 1),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
@@ -47,7 +47,7 @@ public class GenerateProcedureProcedure {
 		// Server side only. Makes a power-4 explosion at (1, 5, 1) with no source entity; BREAK
 		// mode drops the destroyed blocks as items.
 		if ((world instanceof World) && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (double) 1, (double) 5, (double) 1, (float) 4, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, 1, 5, 1, 4, Explosion.Mode.BREAK);
 		}
 	}
 }
