@@ -30,9 +30,9 @@ public class ConsiderEffectExpiresProcedure {
 		// necessarily worn. If any one is absent, or the entity is not a player, the else branch
 		// applies.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.helmet))
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.body))
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.legs))
-				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.boots))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.body))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.legs))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CrimsonArmorItem.boots))) {
 			if (entity instanceof PlayerEntity) {
 				// Each Bloor piece is given as a one-item stack; if the inventory is full, the
 				// helper drops the item in the world rather than losing it.
@@ -60,7 +60,7 @@ public class ConsiderEffectExpiresProcedure {
 			// 20 ticks (one second) at amplifier 1, shown as level II, with no ambient flag and no
 			// particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CursedPotionEffect.potion, 20, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CursedPotionEffect.potion, 20, 1, false, false));
 		}
 	}
 }
