@@ -54,9 +54,9 @@ public class GodlyAscensionModTest {
 		// A holder is filled only when its name is registered in its registry: every entry has one.
 		Set<String> registered = new HashSet<>(), held = new HashSet<>();
 		ExampleModLoader.REGISTRIES.values().forEach(registry -> registry.func_148742_b().forEach(name -> registered.add(name.toString())));
-		for (ForgeRegistryEntry<?> holder : Arrays.asList(SkyGrassBlock.block, HeavenDimension.portal, HellDimension.portal, CrimsonDaggerItem.block,
-				CrimsonPickaxeItem.block, CrimsonHoeItem.block, CrimsonSpadeItem.block, CrimsonIngotItem.block, CrimsonTabItem.block, HeavenItem.block,
-				HellItem.block, CrimsonArmorItem.helmet, CrimsonArmorItem.body, CrimsonArmorItem.legs, CrimsonArmorItem.boots, BloorArmorItem.helmet,
+		for (ForgeRegistryEntry<?> holder : Arrays.asList(SkyGrassBlock.block, HeavenDimension.portal, HellDimension.portal, CrimsonDaggerItem.item,
+				CrimsonPickaxeItem.item, CrimsonHoeItem.item, CrimsonSpadeItem.item, CrimsonIngotItem.item, CrimsonTabItem.item, HeavenItem.item,
+				HellItem.item, CrimsonArmorItem.helmet, CrimsonArmorItem.body, CrimsonArmorItem.legs, CrimsonArmorItem.boots, BloorArmorItem.helmet,
 				BloorArmorItem.body, BloorArmorItem.legs, BloorArmorItem.boots, CursedPotionEffect.potion, FlatPlainsBiome.biome, HeavenlyPlainsBiome.biome))
 			held.add(holder.getRegistryName().toString());
 		assertEquals(registered, held);
@@ -75,29 +75,29 @@ public class GodlyAscensionModTest {
 
 	@Test
 	public void crimsonTabShowsTheTabItemWithASearchBar() {
-		assertSame(CrimsonTabItem.block, CrimsonItemsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CrimsonTabItem.item, CrimsonItemsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(CrimsonItemsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CrimsonItemsItemGroup.tab.func_78015_f());
-		assertSame(CrimsonItemsItemGroup.tab, CrimsonIngotItem.block.func_77640_w());
+		assertSame(CrimsonItemsItemGroup.tab, CrimsonIngotItem.item.func_77640_w());
 	}
 
 	@Test
 	public void craftedCrimsonToolsGlintGetUnbreakingAndRepairWithTheIngot() {
-		for (Item tool : new Item[] {CrimsonDaggerItem.block, CrimsonPickaxeItem.block, CrimsonHoeItem.block, CrimsonSpadeItem.block}) {
+		for (Item tool : new Item[] {CrimsonDaggerItem.item, CrimsonPickaxeItem.item, CrimsonHoeItem.item, CrimsonSpadeItem.item}) {
 			ItemStack stack = new ItemStack(tool);
 			assertTrue(tool.func_77636_d(stack));
 			tool.func_77622_d(stack, new World(false), new PlayerEntity() {
 			});
 			assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, stack));
-			assertTrue(((TieredItem) tool).func_82789_a(stack, new ItemStack(CrimsonIngotItem.block)));
-			assertFalse(((TieredItem) tool).func_82789_a(stack, new ItemStack(CrimsonTabItem.block)));
+			assertTrue(((TieredItem) tool).func_82789_a(stack, new ItemStack(CrimsonIngotItem.item)));
+			assertFalse(((TieredItem) tool).func_82789_a(stack, new ItemStack(CrimsonTabItem.item)));
 		}
 	}
 
 	@Test
 	public void ignitersPlaceTheirPortalOnAirOnly() {
-		for (Item igniter : new Item[] {HeavenItem.block, HellItem.block}) {
-			Block portal = igniter == HeavenItem.block ? HeavenDimension.portal : HellDimension.portal;
+		for (Item igniter : new Item[] {HeavenItem.item, HellItem.item}) {
+			Block portal = igniter == HeavenItem.item ? HeavenDimension.portal : HellDimension.portal;
 			World world = new World(false);
 			BlockPos ground = new BlockPos(0, 64, 0);
 			ItemStack stack = new ItemStack(igniter);

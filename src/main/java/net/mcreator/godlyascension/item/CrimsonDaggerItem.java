@@ -30,7 +30,7 @@ public class CrimsonDaggerItem extends GodlyAscensionModElements.ModElement {
 	 * registered. Before that it reads null, so do not cache it earlier.
 	 */
 	@ObjectHolder("godly_ascension:crimson_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonDaggerItem(GodlyAscensionModElements instance) {
 		super(instance, 20);
 	}
@@ -38,7 +38,7 @@ public class CrimsonDaggerItem extends GodlyAscensionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the items are registered, so
-		// CrimsonIngotItem.block can be resolved by then.
+		// CrimsonIngotItem.item can be resolved by then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
@@ -65,7 +65,7 @@ public class CrimsonDaggerItem extends GodlyAscensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier is only repaired with the crimson ingot. Repair breaks if that holder
 				// is still null.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 		}, 3, 3.5f, new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_234689_a_()) {
 			// Called when the item is crafted; hands the stack to the enchantment procedure

@@ -28,7 +28,7 @@ public class CrimsonHoeItem extends GodlyAscensionModElements.ModElement {
 	 * Forge injects this final field reflectively after registration. It reads null until then.
 	 */
 	@ObjectHolder("godly_ascension:crimson_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonHoeItem(GodlyAscensionModElements instance) {
 		super(instance, 27);
 	}
@@ -62,7 +62,7 @@ public class CrimsonHoeItem extends GodlyAscensionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs accept the crimson ingot only. They depend on that holder having been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 		}, 0, 4f, new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_234689_a_()) {
 			// Called when the item is crafted; hands the stack to the enchantment procedure

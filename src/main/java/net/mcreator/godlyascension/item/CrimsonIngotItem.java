@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodlyAscensionModElements.ModElement.Tag
 public class CrimsonIngotItem extends GodlyAscensionModElements.ModElement {
 	@ObjectHolder("godly_ascension:crimson_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonIngotItem(GodlyAscensionModElements instance) {
 		super(instance, 12);
 	}

@@ -28,7 +28,7 @@ public class CrimsonPickaxeItem extends GodlyAscensionModElements.ModElement {
 	 * This field stays null until Forge injects the registered item into it.
 	 */
 	@ObjectHolder("godly_ascension:crimson_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonPickaxeItem(GodlyAscensionModElements instance) {
 		super(instance, 24);
 	}
@@ -60,7 +60,7 @@ public class CrimsonPickaxeItem extends GodlyAscensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 		}, 1, 3.5f, new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_234689_a_()) {
 			// Called when the item is crafted; hands the stack to the enchantment procedure

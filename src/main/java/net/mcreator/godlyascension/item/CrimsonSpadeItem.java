@@ -28,7 +28,7 @@ public class CrimsonSpadeItem extends GodlyAscensionModElements.ModElement {
 	 * Forge injects the registered item into this field, so it reads null before registration.
 	 */
 	@ObjectHolder("godly_ascension:crimson_spade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonSpadeItem(GodlyAscensionModElements instance) {
 		super(instance, 28);
 	}
@@ -60,7 +60,7 @@ public class CrimsonSpadeItem extends GodlyAscensionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the crimson ingot repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 		}, 1, 3.5f, new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_234689_a_()) {
 			// Called when the item is crafted; hands the stack to the enchantment procedure

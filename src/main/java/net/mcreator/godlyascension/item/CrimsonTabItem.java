@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GodlyAscensionModElements.ModElement.Tag
 public class CrimsonTabItem extends GodlyAscensionModElements.ModElement {
 	@ObjectHolder("godly_ascension:crimson_tab")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonTabItem(GodlyAscensionModElements instance) {
 		super(instance, 10);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class HeavenItem extends Item {
 	@ObjectHolder("godly_ascension:heaven")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenItem() {
 		// The item can be damaged 64 times, so it spawns at most 64 portals before breaking.
 		super(new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_200918_c(64));

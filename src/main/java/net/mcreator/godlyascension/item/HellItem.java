@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class HellItem extends Item {
 	@ObjectHolder("godly_ascension:hell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HellItem() {
 		// The item has 64 durability, so it can spawn at most 64 portals.
 		super(new Item.Properties().func_200916_a(CrimsonItemsItemGroup.tab).func_200918_c(64));

@@ -26,9 +26,9 @@ public class CrimsonItemsItemGroup extends GodlyAscensionModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is built anew on each call from CrimsonTabItem.block, so that item
+				// The tab icon is built anew on each call from CrimsonTabItem.item, so that item
 				// must be registered before the tab is drawn.
-				return new ItemStack(CrimsonTabItem.block);
+				return new ItemStack(CrimsonTabItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
