@@ -41,7 +41,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Loads the mod once through the stand-in's example, as the game would, then drives each job.
+ * Loads the mod once through the stand-in's example, as the game would, then uses each of its parts.
  */
 public class GodlyAscensionModTest {
 	@BeforeClass
